@@ -1,0 +1,55 @@
+package com.zaldaLio.javaz;
+
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Lesson screen for static members. Its next button adds one point and opens Activity_ClassesObjects.
+ */
+public class Activity_Static extends AppCompatActivity {
+    Button nxtbtnStatic;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity__static);
+
+        loadData();
+
+        nxtbtnStatic = (Button) findViewById(R.id.nxtbtnStatic);
+        nxtbtnStatic.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                JavazMain.counter++;
+                JavazMain.tv.setText(String.valueOf(JavazMain.counter));
+
+                Intent intent = new Intent(Activity_Static.this, Activity_ClassesObjects.class);
+                startActivity(intent);
+            }
+        });
+    }
+
+    public void saveData() {
+        SharedPreferences sharedPreferences = getSharedPreferences("SaveCounter", MODE_PRIVATE);
+        SharedPreferences.Editor editor = sharedPreferences.edit();
+        editor.putInt("counterValue", JavazMain.counter);
+        editor.apply();
+    }
+
+    public void loadData() {
+        SharedPreferences sharedPreferences = getSharedPreferences("SaveCounter", MODE_PRIVATE);
+        JavazMain.counter = sharedPreferences.getInt("counterValue", 0);
+        JavazMain.tv.setText(String.valueOf(JavazMain.counter));
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        saveData();
+    }
+}
