@@ -71,10 +71,11 @@ public class Activity_ArraysCard extends AppCompatActivity {
         nxtbtnarrys = (Button)findViewById(R.id.nxtbtnarrys);
 
         // Unlike the other lessons, this screen counts on open rather than on the Next click, so
-        // every recreation or revisit adds one more.
-        counter++;
-        // tv is a static view owned by JavazMain. It must already be set, or this throws.
-        tv.setText(String.valueOf(counter));
+        // every revisit adds one more; a recreation, such as after rotation, adds none.
+        if (savedInstanceState == null) counter++;
+        // tv is a static view owned by JavazMain. It is null while no home screen exists, and then
+        // only the stored total is updated.
+        if (tv != null) tv.setText(String.valueOf(counter));
 
 
         nxtbtnarrys.setOnClickListener(new View.OnClickListener() {
@@ -121,7 +122,7 @@ public class Activity_ArraysCard extends AppCompatActivity {
     public void loadData(){
         SharedPreferences sharedPreferences = getSharedPreferences("SaveCounter", MODE_PRIVATE);
         counter = sharedPreferences.getInt("counterValue",0);
-        tv.setText(String.valueOf(counter));
+        if (tv != null) tv.setText(String.valueOf(counter));
 
     }
 }

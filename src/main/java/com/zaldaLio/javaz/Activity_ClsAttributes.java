@@ -62,7 +62,7 @@ public class Activity_ClsAttributes extends AppCompatActivity {
                     // Each press adds one, even on repeat visits. Pressing twice counts twice.
                     counter++;
 
-                    tv.setText(String.valueOf(counter));
+                    if (tv != null) tv.setText(String.valueOf(counter));
                     // This opens a new menu instance without finishing, so pressing back returns
                     // to this lesson.
                     Intent intent= new Intent(Activity_ClsAttributes.this, Activity_ClassesObjects.class);
@@ -100,7 +100,7 @@ public class Activity_ClsAttributes extends AppCompatActivity {
     public void loadData(){
         SharedPreferences sharedPreferences = getSharedPreferences("SaveCounter", MODE_PRIVATE);
         counter = sharedPreferences.getInt("counterValue",0);
-        tv.setText(String.valueOf(counter));
+        if (tv != null) tv.setText(String.valueOf(counter));
 
     }
 }

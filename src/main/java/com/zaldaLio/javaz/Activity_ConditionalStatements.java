@@ -73,7 +73,7 @@ public class Activity_ConditionalStatements extends AppCompatActivity {
                     // The count is reached only when no ad is loaded.
                     counter++;
 
-                    tv.setText(String.valueOf(counter));
+                    if (tv != null) tv.setText(String.valueOf(counter));
                     Intent intent = new Intent(Activity_ConditionalStatements.this, LoopsActivity.class);
                     startActivity(intent);
                     // Finishing here removes this lesson from the back stack, unlike the
@@ -114,7 +114,7 @@ public class Activity_ConditionalStatements extends AppCompatActivity {
     public void loadData(){
         SharedPreferences sharedPreferences = getSharedPreferences("SaveCounter", MODE_PRIVATE);
         counter = sharedPreferences.getInt("counterValue",0);
-        tv.setText(String.valueOf(counter));
+        if (tv != null) tv.setText(String.valueOf(counter));
 
     }
 }

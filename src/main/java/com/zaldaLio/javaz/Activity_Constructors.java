@@ -62,7 +62,7 @@ public class Activity_Constructors extends AppCompatActivity {
                     // No ad gate is used here, so every click counts and navigates.
                     counter++;
 
-                    tv.setText(String.valueOf(counter));
+                    if (tv != null) tv.setText(String.valueOf(counter));
                     // This does not finish, so this lesson stays on the back stack below the menu.
                     Intent intent = new Intent(Activity_Constructors.this, Activity_ClassesObjects.class);
                     startActivity(intent);
@@ -102,7 +102,7 @@ public class Activity_Constructors extends AppCompatActivity {
     public void loadData(){
         SharedPreferences sharedPreferences = getSharedPreferences("SaveCounter", MODE_PRIVATE);
         counter = sharedPreferences.getInt("counterValue",0);
-        tv.setText(String.valueOf(counter));
+        if (tv != null) tv.setText(String.valueOf(counter));
 
     }
 }

@@ -76,7 +76,7 @@ public class Activity_CreatingClsObj extends AppCompatActivity {
                     // becomes 8.
                     counter++;
 
-                    tv.setText(String.valueOf(counter));
+                    if (tv != null) tv.setText(String.valueOf(counter));
                     // This does not finish, unlike the conditional statements screen, so back
                     // returns here.
                     Intent intent= new Intent(Activity_CreatingClsObj.this, Activity_ClassesObjects.class);
@@ -115,7 +115,7 @@ public class Activity_CreatingClsObj extends AppCompatActivity {
     public void loadData(){
         SharedPreferences sharedPreferences = getSharedPreferences("SaveCounter", MODE_PRIVATE);
         counter = sharedPreferences.getInt("counterValue",0);
-        tv.setText(String.valueOf(counter));
+        if (tv != null) tv.setText(String.valueOf(counter));
 
     }
 }

@@ -55,7 +55,7 @@ public class Activity_ElementsArrys extends AppCompatActivity {
 
 
         // Overwrites JavazMain.counter with the stored value (0 when nothing is stored) and writes
-        // it into JavazMain.tv, so that view must already exist before this screen opens.
+        // it into JavazMain.tv when the home screen exists.
         loadData();
         nxtelmntArrays.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -63,7 +63,7 @@ public class Activity_ElementsArrys extends AppCompatActivity {
 
                 // The increment lives only in memory until onPause runs saveData.
                 JavazMain.counter++;
-                JavazMain.tv.setText(String.valueOf(JavazMain.counter));
+                if (JavazMain.tv != null) JavazMain.tv.setText(String.valueOf(JavazMain.counter));
                 Intent intent=new Intent(Activity_ElementsArrys.this, Activity_Arrays.class);
                 startActivity(intent);
 
@@ -91,7 +91,7 @@ public class Activity_ElementsArrys extends AppCompatActivity {
 
         JavazMain.counter = sharedPreferences1.getInt ("counterValue", 0);
 
-        JavazMain.tv.setText (String.valueOf (JavazMain.counter));
+        if (JavazMain.tv != null) JavazMain.tv.setText (String.valueOf (JavazMain.counter));
     }
 
     /**

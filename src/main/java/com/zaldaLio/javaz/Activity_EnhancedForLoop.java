@@ -59,7 +59,7 @@ public class Activity_EnhancedForLoop extends AppCompatActivity {
                 // Example: stored 4, tap makes 5 in memory and on screen; it is written to disk
                 // only when onPause calls saveData.
                 JavazMain.counter++;
-                JavazMain.tv.setText(String.valueOf(JavazMain.counter));
+                if (JavazMain.tv != null) JavazMain.tv.setText(String.valueOf(JavazMain.counter));
                 Intent intent= new Intent(Activity_EnhancedForLoop.this, Activity_Arrays.class);
                 startActivity(intent);
 
@@ -88,7 +88,7 @@ public class Activity_EnhancedForLoop extends AppCompatActivity {
 
         JavazMain.counter = sharedPreferences.getInt ("counterValue", 0);
 
-        JavazMain.tv.setText (String.valueOf (JavazMain.counter));
+        if (JavazMain.tv != null) JavazMain.tv.setText (String.valueOf (JavazMain.counter));
     }
 
     /**

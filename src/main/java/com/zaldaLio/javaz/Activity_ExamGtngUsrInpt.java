@@ -55,7 +55,7 @@ public class Activity_ExamGtngUsrInpt extends AppCompatActivity {
 
 
                     JavazMain.counter++;
-                    JavazMain.tv.setText(String.valueOf(JavazMain.counter));
+                    if (JavazMain.tv != null) JavazMain.tv.setText(String.valueOf(JavazMain.counter));
                     Intent intent = new Intent(Activity_ExamGtngUsrInpt.this, basic.class);
                     startActivity(intent);
                     // Removes this screen from the back stack, so back from basic skips it.
@@ -85,7 +85,7 @@ public class Activity_ExamGtngUsrInpt extends AppCompatActivity {
 
         JavazMain.counter = sharedPreferences2.getInt ("counterValue", 0);
 
-        JavazMain.tv.setText (String.valueOf (JavazMain.counter));
+        if (JavazMain.tv != null) JavazMain.tv.setText (String.valueOf (JavazMain.counter));
     }
 
     /**

@@ -52,7 +52,7 @@ public class Activity_ExamJC extends AppCompatActivity {
                 } else {
 
                     JavazMain.counter++;
-                    JavazMain.tv.setText(String.valueOf(JavazMain.counter));
+                    if (JavazMain.tv != null) JavazMain.tv.setText(String.valueOf(JavazMain.counter));
                     Intent intent = new Intent(Activity_ExamJC.this, basic.class);
                     // Unlike the other exam screens there is no finish() here, so this screen
                     // stays on the back stack and back returns to it.
@@ -84,7 +84,7 @@ public class Activity_ExamJC extends AppCompatActivity {
 
         JavazMain.counter = sharedPreferences2.getInt ("counterValue", 0);
 
-        JavazMain.tv.setText (String.valueOf (JavazMain.counter));
+        if (JavazMain.tv != null) JavazMain.tv.setText (String.valueOf (JavazMain.counter));
     }
 
     /**

@@ -79,7 +79,7 @@ public class Activity_ExamPrmtv extends AppCompatActivity {
                 } else {
 
                     JavazMain.counter++;
-                    JavazMain.tv.setText(String.valueOf(JavazMain.counter));
+                    if (JavazMain.tv != null) JavazMain.tv.setText(String.valueOf(JavazMain.counter));
                     Intent intent = new Intent(Activity_ExamPrmtv.this, basic.class);
                     startActivity(intent);
                     // Closes this screen so back from basic does not return here.
@@ -110,7 +110,7 @@ public class Activity_ExamPrmtv extends AppCompatActivity {
 
         JavazMain.counter = sharedPreferences2.getInt ("counterValue", 0);
 
-        JavazMain.tv.setText (String.valueOf (JavazMain.counter));
+        if (JavazMain.tv != null) JavazMain.tv.setText (String.valueOf (JavazMain.counter));
     }
 
     /**

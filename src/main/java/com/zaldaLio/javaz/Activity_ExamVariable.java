@@ -52,7 +52,7 @@ public class Activity_ExamVariable extends AppCompatActivity {
                 } else {
 
                     JavazMain.counter++;
-                    JavazMain.tv.setText(String.valueOf(JavazMain.counter));
+                    if (JavazMain.tv != null) JavazMain.tv.setText(String.valueOf(JavazMain.counter));
                     Intent intent = new Intent(Activity_ExamVariable.this, basic.class);
                     startActivity(intent);
                     // Removes this screen from the back stack after moving on.
@@ -82,7 +82,7 @@ public class Activity_ExamVariable extends AppCompatActivity {
 
         JavazMain.counter = sharedPreferences2.getInt ("counterValue", 0);
 
-        JavazMain.tv.setText (String.valueOf (JavazMain.counter));
+        if (JavazMain.tv != null) JavazMain.tv.setText (String.valueOf (JavazMain.counter));
     }
 
     /**

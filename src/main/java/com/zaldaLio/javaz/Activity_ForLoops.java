@@ -82,7 +82,7 @@ public class Activity_ForLoops extends AppCompatActivity {
 
 
                         JavazMain.counter++;
-                        JavazMain.tv.setText(String.valueOf(JavazMain.counter));
+                        if (JavazMain.tv != null) JavazMain.tv.setText(String.valueOf(JavazMain.counter));
                         Intent intent= new Intent(Activity_ForLoops.this, LoopsActivity.class);
                         // No finish(), so back from LoopsActivity returns to this screen.
                         startActivity(intent);
@@ -113,7 +113,7 @@ public class Activity_ForLoops extends AppCompatActivity {
 
         JavazMain.counter = sharedPreferences2.getInt ("counterValue", 0);
 
-        JavazMain.tv.setText (String.valueOf (JavazMain.counter));
+        if (JavazMain.tv != null) JavazMain.tv.setText (String.valueOf (JavazMain.counter));
     }
 
     /**

@@ -79,7 +79,7 @@ public class Activity_GetterSetter extends AppCompatActivity {
                 } else {
 
                     JavazMain.counter++;
-                    JavazMain.tv.setText(String.valueOf(JavazMain.counter));
+                    if (JavazMain.tv != null) JavazMain.tv.setText(String.valueOf(JavazMain.counter));
                     Intent intent= new Intent(Activity_GetterSetter.this, Activity_ClassesObjects.class);
                     // Without finish() this screen stays on the back stack beneath
                     // Activity_ClassesObjects.
@@ -108,7 +108,7 @@ public class Activity_GetterSetter extends AppCompatActivity {
 
         JavazMain.counter = sharedPreferences2.getInt ("counterValue", 0);
 
-        JavazMain.tv.setText (String.valueOf (JavazMain.counter));
+        if (JavazMain.tv != null) JavazMain.tv.setText (String.valueOf (JavazMain.counter));
     }
 
     /**

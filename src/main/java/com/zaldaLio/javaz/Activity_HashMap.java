@@ -79,10 +79,10 @@ public class Activity_HashMap extends AppCompatActivity {
                 if (interstitialAd.isLoaded()){
                     interstitialAd.show();
                 }else{
-                    // The counter and its label are static on JavazMain, so JavazMain.tv must
-                    // already be set when this runs.
+                    // The counter and its label are static on JavazMain; the label is null while no
+                    // home screen exists.
                     JavazMain.counter++;
-                    JavazMain.tv.setText(String.valueOf(JavazMain.counter));
+                    if (JavazMain.tv != null) JavazMain.tv.setText(String.valueOf(JavazMain.counter));
 
                     Intent intent = new Intent(Activity_HashMap.this, Activity_ExceptionsListTreadsFiles.class);
                     startActivity(intent);
@@ -111,7 +111,7 @@ public class Activity_HashMap extends AppCompatActivity {
     public void loadData() {
         SharedPreferences sharedPreferences = getSharedPreferences("SaveCounter", MODE_PRIVATE);
         JavazMain.counter = sharedPreferences.getInt("counterValue", 0);
-        JavazMain.tv.setText(String.valueOf(JavazMain.counter));
+        if (JavazMain.tv != null) JavazMain.tv.setText(String.valueOf(JavazMain.counter));
     }
 
     @Override

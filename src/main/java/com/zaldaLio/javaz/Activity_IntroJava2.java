@@ -37,7 +37,7 @@ public class Activity_IntroJava2 extends AppCompatActivity {
         interstitialAd.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID");
         interstitialAd.loadAd(new AdRequest.Builder().build());
 
-        // Must run after setContentView and needs JavazMain.tv to be initialized.
+        // Must run after setContentView; JavazMain.tv is updated only when it is set.
         loadData();
 
         nxtbtnintro = (Button) findViewById(R.id.nxtbtnintro);
@@ -53,7 +53,7 @@ public class Activity_IntroJava2 extends AppCompatActivity {
                     interstitialAd.show();
                 }else{
                     JavazMain.counter++;
-                    JavazMain.tv.setText(String.valueOf(JavazMain.counter));
+                    if (JavazMain.tv != null) JavazMain.tv.setText(String.valueOf(JavazMain.counter));
 
                     // The intent is built but never started, so this branch only finishes the
                     // screen and returns to the previous one.
@@ -81,7 +81,7 @@ public class Activity_IntroJava2 extends AppCompatActivity {
     public void loadData() {
         SharedPreferences sharedPreferences = getSharedPreferences("SaveCounter", MODE_PRIVATE);
         JavazMain.counter = sharedPreferences.getInt("counterValue", 0);
-        JavazMain.tv.setText(String.valueOf(JavazMain.counter));
+        if (JavazMain.tv != null) JavazMain.tv.setText(String.valueOf(JavazMain.counter));
     }
 
     @Override

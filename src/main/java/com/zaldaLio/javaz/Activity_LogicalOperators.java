@@ -61,7 +61,7 @@ public class Activity_LogicalOperators extends AppCompatActivity {
 
                 // Each click adds one, so repeated taps before leaving count more than once.
                 JavazMain.counter++;
-                JavazMain.tv.setText(String.valueOf(JavazMain.counter));
+                if (JavazMain.tv != null) JavazMain.tv.setText(String.valueOf(JavazMain.counter));
 
                 Intent intent = new Intent(Activity_LogicalOperators.this, LoopsActivity.class);
                 startActivity(intent);
@@ -83,7 +83,7 @@ public class Activity_LogicalOperators extends AppCompatActivity {
     public void loadData() {
         SharedPreferences sharedPreferences = getSharedPreferences("SaveCounter", MODE_PRIVATE);
         JavazMain.counter = sharedPreferences.getInt("counterValue", 0);
-        JavazMain.tv.setText(String.valueOf(JavazMain.counter));
+        if (JavazMain.tv != null) JavazMain.tv.setText(String.valueOf(JavazMain.counter));
     }
 
     @Override

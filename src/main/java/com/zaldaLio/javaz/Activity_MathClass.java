@@ -62,8 +62,7 @@ public class Activity_MathClass extends AppCompatActivity {
         interstitialAd.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID");
         interstitialAd.loadAd(new AdRequest.Builder().build());
 
-        // Must come after setContentView and needs JavazMain.tv to be set, or the label update
-        // fails.
+        // Must come after setContentView; the label is updated only when JavazMain.tv is set.
         loadData();
 
         //Going to next activity Classes and Objects
@@ -77,7 +76,7 @@ public class Activity_MathClass extends AppCompatActivity {
                 }else{
                     // For example, a saved value of 4 becomes 5 here and is persisted in onPause.
                     JavazMain.counter++;
-                    JavazMain.tv.setText(String.valueOf(JavazMain.counter));
+                    if (JavazMain.tv != null) JavazMain.tv.setText(String.valueOf(JavazMain.counter));
 
                     Intent intent = new Intent(Activity_MathClass.this, Activity_ClassesObjects.class);
                     startActivity(intent);
@@ -102,7 +101,7 @@ public class Activity_MathClass extends AppCompatActivity {
     public void loadData() {
         SharedPreferences sharedPreferences = getSharedPreferences("SaveCounter", MODE_PRIVATE);
         JavazMain.counter = sharedPreferences.getInt("counterValue", 0);
-        JavazMain.tv.setText(String.valueOf(JavazMain.counter));
+        if (JavazMain.tv != null) JavazMain.tv.setText(String.valueOf(JavazMain.counter));
     }
 
     @Override

@@ -54,7 +54,7 @@ public class Activity_Methods extends AppCompatActivity {
 
                 // Increments on every click; no interstitial is involved on this screen.
                 JavazMain.counter++;
-                JavazMain.tv.setText(String.valueOf(JavazMain.counter));
+                if (JavazMain.tv != null) JavazMain.tv.setText(String.valueOf(JavazMain.counter));
 
                 Intent intent = new Intent(Activity_Methods.this, Activity_ClassesObjects.class);
                 startActivity(intent);
@@ -75,7 +75,7 @@ public class Activity_Methods extends AppCompatActivity {
     public void loadData() {
         SharedPreferences sharedPreferences = getSharedPreferences("SaveCounter", MODE_PRIVATE);
         JavazMain.counter = sharedPreferences.getInt("counterValue", 0);
-        JavazMain.tv.setText(String.valueOf(JavazMain.counter));
+        if (JavazMain.tv != null) JavazMain.tv.setText(String.valueOf(JavazMain.counter));
     }
 
     @Override

@@ -60,7 +60,7 @@ public class Activity_MultimensialArrays extends AppCompatActivity {
         interstitialAd.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID");
         interstitialAd.loadAd(new AdRequest.Builder().build());
 
-        // Must follow setContentView, and JavazMain.tv must already exist.
+        // Must follow setContentView; JavazMain.tv is updated only when it exists.
         loadData();
 
 
@@ -73,7 +73,7 @@ public class Activity_MultimensialArrays extends AppCompatActivity {
                     interstitialAd.show();
                 }else{
                     JavazMain.counter++;
-                    JavazMain.tv.setText(String.valueOf(JavazMain.counter));
+                    if (JavazMain.tv != null) JavazMain.tv.setText(String.valueOf(JavazMain.counter));
 
                     Intent intent = new Intent(Activity_MultimensialArrays.this, Activity_Arrays.class);
                     startActivity(intent);
@@ -101,7 +101,7 @@ public class Activity_MultimensialArrays extends AppCompatActivity {
     public void loadData() {
         SharedPreferences sharedPreferences = getSharedPreferences("SaveCounter", MODE_PRIVATE);
         JavazMain.counter = sharedPreferences.getInt("counterValue", 0);
-        JavazMain.tv.setText(String.valueOf(JavazMain.counter));
+        if (JavazMain.tv != null) JavazMain.tv.setText(String.valueOf(JavazMain.counter));
     }
 
     @Override

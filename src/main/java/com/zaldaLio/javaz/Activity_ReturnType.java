@@ -26,7 +26,7 @@ public class Activity_ReturnType extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 JavazMain.counter++;
-                JavazMain.tv.setText(String.valueOf(JavazMain.counter));
+                if (JavazMain.tv != null) JavazMain.tv.setText(String.valueOf(JavazMain.counter));
 
                 Intent intent = new Intent(Activity_ReturnType.this, Activity_ClassesObjects.class);
                 startActivity(intent);
@@ -44,7 +44,7 @@ public class Activity_ReturnType extends AppCompatActivity {
     public void loadData() {
         SharedPreferences sharedPreferences = getSharedPreferences("SaveCounter", MODE_PRIVATE);
         JavazMain.counter = sharedPreferences.getInt("counterValue", 0);
-        JavazMain.tv.setText(String.valueOf(JavazMain.counter));
+        if (JavazMain.tv != null) JavazMain.tv.setText(String.valueOf(JavazMain.counter));
     }
 
     @Override

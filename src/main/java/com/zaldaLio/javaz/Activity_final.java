@@ -42,8 +42,8 @@ public class Activity_final extends AppCompatActivity {
 
         AdRequest adRequest = new AdRequest.Builder().build();
         interstitialAd.loadAd(adRequest);
-        // Overwrites the in-memory counter with the stored one. It calls setText on JavazMain.tv,
-        // so JavazMain.onCreate must already have run in this process.
+        // Overwrites the in-memory counter with the stored one. It calls setText on JavazMain.tv
+        // only when JavazMain.onCreate has run in this process.
         loadData();
         nxt=(Button)findViewById(R.id.nxtbtnFinal);
         nxt.setOnClickListener(new View.OnClickListener() {
@@ -56,7 +56,7 @@ public class Activity_final extends AppCompatActivity {
                     interstitialAd.show();
                 } else {
                     JavazMain.counter++;
-                    JavazMain.tv.setText(String.valueOf(JavazMain.counter));
+                    if (JavazMain.tv != null) JavazMain.tv.setText(String.valueOf(JavazMain.counter));
                     Intent intent = new Intent(Activity_final.this, Activity_ClassesObjects.class);
                     startActivity(intent);
                 }
@@ -80,7 +80,7 @@ public class Activity_final extends AppCompatActivity {
         SharedPreferences sharedPreferences=getSharedPreferences("SaveCounter", Context.MODE_PRIVATE);
         // The default of 0 applies on a first run, when nothing has been stored yet.
         JavazMain.counter=sharedPreferences.getInt("counterValue",0);
-        JavazMain.tv.setText(String.valueOf(JavazMain.counter));
+        if (JavazMain.tv != null) JavazMain.tv.setText(String.valueOf(JavazMain.counter));
     }
     /**
      * onPause runs before the next screen's onCreate, so that screen's loadData sees the total

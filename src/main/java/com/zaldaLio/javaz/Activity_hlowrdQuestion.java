@@ -57,7 +57,7 @@ public class Activity_hlowrdQuestion extends AppCompatActivity {
                     interstitialAd.show();
                 } else {
                     JavazMain.counter++;
-                    JavazMain.tv.setText(String.valueOf(JavazMain.counter));
+                    if (JavazMain.tv != null) JavazMain.tv.setText(String.valueOf(JavazMain.counter));
                     // This screen is not finished, so the back button from basic returns to the
                     // question.
                     Intent intent = new Intent(Activity_hlowrdQuestion.this, basic.class);
@@ -86,7 +86,7 @@ public class Activity_hlowrdQuestion extends AppCompatActivity {
         SharedPreferences sharedPreferences = getSharedPreferences("SaveCounter", Context.MODE_PRIVATE);
         // Falls back to 0 when no total has been stored.
         JavazMain.counter = sharedPreferences.getInt("counterValue", 0);
-        JavazMain.tv.setText(String.valueOf(JavazMain.counter));
+        if (JavazMain.tv != null) JavazMain.tv.setText(String.valueOf(JavazMain.counter));
     }
 
     /**

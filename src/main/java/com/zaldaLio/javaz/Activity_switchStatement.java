@@ -53,8 +53,7 @@ public class Activity_switchStatement extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         adLoader.loadAd(adRequest);
 
-        // Replaces counter with the stored value and shows it in JavazMain.tv, which must already
-        // be set.
+        // Replaces counter with the stored value and shows it in JavazMain.tv, when that is set.
         loadData();
         nextbtnSwitch.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -62,7 +61,7 @@ public class Activity_switchStatement extends AppCompatActivity {
                 // Every click adds one point. For example, 7 becomes 8, which is exactly the loops
                 // chapter threshold in JavazMain.
                 JavazMain.counter++;
-                JavazMain.tv.setText(String.valueOf(JavazMain.counter));
+                if (JavazMain.tv != null) JavazMain.tv.setText(String.valueOf(JavazMain.counter));
                 Intent intent = new Intent(Activity_switchStatement.this, LoopsActivity.class);
                 startActivity(intent);
                 // Removes this lesson from the back stack, so back from the loops menu skips it.
@@ -89,7 +88,7 @@ public class Activity_switchStatement extends AppCompatActivity {
         SharedPreferences sharedPreferences = getSharedPreferences("SaveCounter", Context.MODE_PRIVATE);
         // Defaults to 0 when no total has been saved.
         JavazMain.counter = sharedPreferences.getInt("counterValue", 0);
-        JavazMain.tv.setText(String.valueOf(JavazMain.counter));
+        if (JavazMain.tv != null) JavazMain.tv.setText(String.valueOf(JavazMain.counter));
     }
 
     protected void onPause() {

@@ -68,8 +68,7 @@ public class ExceptionHandling extends AppCompatActivity {
 
         AdRequest adRequest1 = new AdRequest.Builder().build();
         interstitialAd.loadAd(adRequest1);
-        // Requires JavazMain.tv to have been set by JavazMain.onCreate, because loadData writes to
-        // it.
+        // loadData writes to JavazMain.tv only when JavazMain.onCreate has set it.
         loadData();
         nxt=(Button)findViewById(R.id.nxtbtnexcptnhndlng);
         nxt.setOnClickListener(new View.OnClickListener() {
@@ -82,7 +81,7 @@ public class ExceptionHandling extends AppCompatActivity {
                     interstitialAd.show();
                 } else {
                     JavazMain.counter++;
-                    JavazMain.tv.setText(String.valueOf(JavazMain.counter));
+                    if (JavazMain.tv != null) JavazMain.tv.setText(String.valueOf(JavazMain.counter));
                     // This is the same screen that JavazMain's list button opens once counter is
                     // at least 33.
                     Intent intent = new Intent(ExceptionHandling.this, Activity_ExceptionsListTreadsFiles.class);
@@ -109,7 +108,7 @@ public class ExceptionHandling extends AppCompatActivity {
         SharedPreferences sharedPreferences = getSharedPreferences("SaveCounter", Context.MODE_PRIVATE);
         // Uses 0 if nothing has been stored.
         JavazMain.counter = sharedPreferences.getInt("counterValue", 0);
-        JavazMain.tv.setText(String.valueOf(JavazMain.counter));
+        if (JavazMain.tv != null) JavazMain.tv.setText(String.valueOf(JavazMain.counter));
     }
 
     /**

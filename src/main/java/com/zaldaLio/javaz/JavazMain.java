@@ -27,8 +27,8 @@ import androidx.appcompat.app.AppCompatActivity;
 
 public class JavazMain extends AppCompatActivity {
     /**
-     * Assigned only in onCreate, so any screen that calls setText on it depends on this activity
-     * having been created earlier in the same process.
+     * Assigned in onCreate and cleared in onDestroy, so it is null while no home screen exists in
+     * this process, and screens then skip setText on it.
      */
     public static TextView tv;
     /**
@@ -280,5 +280,12 @@ public class JavazMain extends AppCompatActivity {
     protected void onPause() {
         super.onPause();
         saveData();
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Lets this screen be freed; a newer home screen keeps its own label.
+        if (tv == findViewById(R.id.tv)) tv = null;
+        super.onDestroy();
     }
 }

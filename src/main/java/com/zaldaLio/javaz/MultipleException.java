@@ -48,8 +48,8 @@ public class MultipleException extends AppCompatActivity {
         AdRequest adRequest1 = new AdRequest.Builder().build();
         interstitialAd.loadAd(adRequest1);
 
-        // Reloads the stored total into JavazMain.counter and shows it in JavazMain.tv, which
-        // JavazMain.onCreate must already have bound.
+        // Reloads the stored total into JavazMain.counter and shows it in JavazMain.tv, when
+        // JavazMain.onCreate has bound it.
         loadData();
         nxt = (Button) findViewById(R.id.nxtbtnthro);
         nxt.setOnClickListener(new View.OnClickListener() {
@@ -61,7 +61,7 @@ public class MultipleException extends AppCompatActivity {
                     interstitialAd.show();
                 } else {
                     JavazMain.counter++;
-                    JavazMain.tv.setText(String.valueOf(JavazMain.counter));
+                    if (JavazMain.tv != null) JavazMain.tv.setText(String.valueOf(JavazMain.counter));
                     // This screen stays on the back stack, so back from the chapter menu returns
                     // here.
                     Intent intent = new Intent(MultipleException.this, Activity_ExceptionsListTreadsFiles.class);
@@ -89,7 +89,7 @@ public class MultipleException extends AppCompatActivity {
         SharedPreferences sharedPreferences = getSharedPreferences("SaveCounter", Context.MODE_PRIVATE);
         // Gives 0 when nothing has been saved yet.
         JavazMain.counter = sharedPreferences.getInt("counterValue", 0);
-        JavazMain.tv.setText(String.valueOf(JavazMain.counter));
+        if (JavazMain.tv != null) JavazMain.tv.setText(String.valueOf(JavazMain.counter));
     }
 
     /**

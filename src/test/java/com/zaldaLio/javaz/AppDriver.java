@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.os.Bundle;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -29,6 +30,14 @@ class AppDriver {
         store().edit().putInt("counterValue", points).commit();
         Context context = RuntimeEnvironment.getApplication();
         current = open(context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()));
+        return this;
+    }
+
+    /** Recreates the screen from saved state as Android does after killing the process: no home screen exists. */
+    AppDriver restore(int points, Class<? extends Activity> screen) {
+        store().edit().putInt("counterValue", points).commit();
+        JavazMain.tv = null;
+        current = Robolectric.buildActivity(screen).setup(new Bundle());
         return this;
     }
 

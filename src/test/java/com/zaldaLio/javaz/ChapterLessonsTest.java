@@ -1,5 +1,7 @@
 package com.zaldaLio.javaz;
 
+import static org.junit.Assert.assertEquals;
+
 import android.app.Activity;
 
 import org.junit.Test;
@@ -166,6 +168,14 @@ public class ChapterLessonsTest {
     @Test
     public void exceptionHandling() {
         list(R.id.excptnhndlngcrd, ExceptionHandling.class, R.id.nxtbtnexcptnhndlng);
+    }
+
+    @Test
+    public void lessonsRestoredWithoutHomeScreen() {
+        app.restore(20, Activity_final.class).go(R.id.nxtbtnFinal, Activity_ClassesObjects.class);
+        assertEquals(21, AppDriver.store().getInt("counterValue", -1));
+        app.restore(33, ExceptionHandling.class).go(R.id.nxtbtnexcptnhndlng, Activity_ExceptionsListTreadsFiles.class);
+        assertEquals(34, AppDriver.store().getInt("counterValue", -1));
     }
 
     @Test
