@@ -21,7 +21,7 @@ public class ActivityI_IncreamentDecreament extends AppCompatActivity {
 
         loadData();
 
-        nxtbtnIncriDecri = (Button) findViewById(R.id.nxtbtnIncriDecri);
+        nxtbtnIncriDecri = findViewById(R.id.nxtbtnIncriDecri);
         nxtbtnIncriDecri.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

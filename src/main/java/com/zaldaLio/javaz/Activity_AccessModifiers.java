@@ -21,7 +21,7 @@ public class Activity_AccessModifiers extends AppCompatActivity {
 
         loadData();
 
-        nxtbtnAccessMdfr = (Button) findViewById(R.id.nxtbtnAccessMdfr);
+        nxtbtnAccessMdfr = findViewById(R.id.nxtbtnAccessMdfr);
         nxtbtnAccessMdfr.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

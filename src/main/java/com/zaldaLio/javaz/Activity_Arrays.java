@@ -21,11 +21,11 @@ public class Activity_Arrays extends AppCompatActivity {
 
         // These ids must exist in activity__arrays, or the setOnClickListener calls below throw a
         // NullPointerException.
-        ArraysCard = (CardView) findViewById(R.id.arayscrd);
-        ElementsArrays = (CardView)findViewById(R.id.elemntarry);
-        EnhancedforLoop = (CardView)findViewById(R.id.enhancedForLoops);
-        multidimensionalArrays = (CardView)findViewById(R.id.multiArrayscrd);
-        arrysendchapter = (CardView)findViewById(R.id.arraysEndchapter);
+        ArraysCard = findViewById(R.id.arayscrd);
+        ElementsArrays = findViewById(R.id.elemntarry);
+        EnhancedforLoop = findViewById(R.id.enhancedForLoops);
+        multidimensionalArrays = findViewById(R.id.multiArrayscrd);
+        arrysendchapter = findViewById(R.id.arraysEndchapter);
 
         ArraysCard.setOnClickListener(new View.OnClickListener() {
             @Override

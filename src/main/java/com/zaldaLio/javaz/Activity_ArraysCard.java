@@ -68,7 +68,7 @@ public class Activity_ArraysCard extends AppCompatActivity {
         // by the stored value. For example, stored 4 gives 5 after this screen opens.
         loadData();
 
-        nxtbtnarrys = (Button)findViewById(R.id.nxtbtnarrys);
+        nxtbtnarrys = findViewById(R.id.nxtbtnarrys);
 
         // Unlike the other lessons, this screen counts on open rather than on the Next click, so
         // every revisit adds one more; a recreation, such as after rotation, adds none.

@@ -24,20 +24,20 @@ public class Activity_ClassesObjects extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity__classes_objects);
 
-        objectOrntd = (CardView) findViewById(R.id.objectOriented);
-        metheds = (CardView)findViewById(R.id.methods);
-        returnType = (CardView)findViewById(R.id.ReturnType);
-        crtingclsObjct = (CardView)findViewById(R.id.crtingClsssObjcts);
-        clasAttributes = (CardView)findViewById(R.id.ClassAttributes);
-        accesModifire = (CardView)findViewById(R.id.accessModifiers);
-        gttrSttr = (CardView)findViewById(R.id.GettersSetters);
-        constructors = (CardView)findViewById(R.id.constructors);
-        valueRfrnc = (CardView)findViewById(R.id.ValueReferenceType);
-        thMthcls = (CardView)findViewById(R.id.theMathClass);
-        Sttic = (CardView)findViewById(R.id.sttic);
-        Final = (CardView)findViewById(R.id.Final);
-        Package = (CardView)findViewById(R.id.pckge);
-        bckmainmenu = (CardView)findViewById(R.id.bckmanmnu);
+        objectOrntd = findViewById(R.id.objectOriented);
+        metheds = findViewById(R.id.methods);
+        returnType = findViewById(R.id.ReturnType);
+        crtingclsObjct = findViewById(R.id.crtingClsssObjcts);
+        clasAttributes = findViewById(R.id.ClassAttributes);
+        accesModifire = findViewById(R.id.accessModifiers);
+        gttrSttr = findViewById(R.id.GettersSetters);
+        constructors = findViewById(R.id.constructors);
+        valueRfrnc = findViewById(R.id.ValueReferenceType);
+        thMthcls = findViewById(R.id.theMathClass);
+        Sttic = findViewById(R.id.sttic);
+        Final = findViewById(R.id.Final);
+        Package = findViewById(R.id.pckge);
+        bckmainmenu = findViewById(R.id.bckmanmnu);
 
         // This starts a new JavazMain instead of finishing, so the menu and its lessons remain on
         // the back stack.

@@ -55,7 +55,7 @@ public class Activity_ClsAttributes extends AppCompatActivity {
         loadData();
 
 
-        nxtbtnattributes = (Button)findViewById(R.id.nxtbtnattributes);
+        nxtbtnattributes = findViewById(R.id.nxtbtnattributes);
         nxtbtnattributes.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

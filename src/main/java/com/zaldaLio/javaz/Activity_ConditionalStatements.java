@@ -59,7 +59,7 @@ public class Activity_ConditionalStatements extends AppCompatActivity {
 
         loadData();
 
-        nxtbtncondi = (Button)findViewById(R.id.nxtbtncnditinalStatemnt);
+        nxtbtncondi = findViewById(R.id.nxtbtncnditinalStatemnt);
         nxtbtncondi.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

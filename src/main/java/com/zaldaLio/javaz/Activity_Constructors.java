@@ -54,7 +54,7 @@ public class Activity_Constructors extends AppCompatActivity {
         // loadData runs before any click, so the click increment starts from the persisted total.
         loadData();
 
-        nxtbtnconstructr = (Button)findViewById(R.id.nxtbtnCnstrctr);
+        nxtbtnconstructr = findViewById(R.id.nxtbtnCnstrctr);
         nxtbtnconstructr.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -63,7 +63,7 @@ public class Activity_CreatingClsObj extends AppCompatActivity {
 
         loadData();
 
-        nxtbtnclsobj = (Button)findViewById(R.id.nxtbtnclsobj);
+        nxtbtnclsobj = findViewById(R.id.nxtbtnclsobj);
         nxtbtnclsobj.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

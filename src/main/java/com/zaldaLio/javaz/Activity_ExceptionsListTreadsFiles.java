@@ -19,10 +19,10 @@ public class Activity_ExceptionsListTreadsFiles extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity__exceptions_list_treads_files);
 
-        excptnHndlng = (CardView) findViewById(R.id.excptnhndlngcrd);
-        multiExcptn = (CardView) findViewById(R.id.multiExcptncrd);
-        hashMap = (CardView) findViewById(R.id.hashMapcrd);
-        listEndchapter = (CardView) findViewById(R.id.listEndchapter);
+        excptnHndlng = findViewById(R.id.excptnhndlngcrd);
+        multiExcptn = findViewById(R.id.multiExcptncrd);
+        hashMap = findViewById(R.id.hashMapcrd);
+        listEndchapter = findViewById(R.id.listEndchapter);
 
         excptnHndlng.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -71,7 +71,7 @@ public class Activity_HashMap extends AppCompatActivity {
 
 
         //Going to next activity
-        Button nxthashmap = (Button) findViewById(R.id.nxthshmap);
+        Button nxthashmap = findViewById(R.id.nxthshmap);
         nxthashmap.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // When the interstitial is ready, showing it takes the place of advancing: the

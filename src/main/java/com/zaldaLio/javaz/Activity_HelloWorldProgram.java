@@ -18,7 +18,7 @@ public class Activity_HelloWorldProgram extends AppCompatActivity {
 
         // The button id must exist in this layout, or setOnClickListener throws a
         // NullPointerException.
-        continu = (Button) findViewById(R.id.continu);
+        continu = findViewById(R.id.continu);
         continu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

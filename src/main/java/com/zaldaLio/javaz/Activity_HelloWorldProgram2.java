@@ -15,7 +15,7 @@ public class Activity_HelloWorldProgram2 extends AppCompatActivity {
         setContentView(R.layout.activity__hello_world_program2);
 
         // The button id must exist in this layout, or the listener call below fails.
-        continuheloworld = (Button) findViewById(R.id.continuheloworld);
+        continuheloworld = findViewById(R.id.continuheloworld);
         continuheloworld.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -15,7 +15,7 @@ public class Activity_IntroJava extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity__intro_java);
 
-        continu = (Button) findViewById(R.id.continu);
+        continu = findViewById(R.id.continu);
         continu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -40,7 +40,7 @@ public class Activity_IntroJava2 extends AppCompatActivity {
         // Must run after setContentView; JavazMain.tv is updated only when it is set.
         loadData();
 
-        nxtbtnintro = (Button) findViewById(R.id.nxtbtnintro);
+        nxtbtnintro = findViewById(R.id.nxtbtnintro);
         nxtbtnintro.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

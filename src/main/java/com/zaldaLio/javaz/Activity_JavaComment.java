@@ -40,7 +40,7 @@ public class Activity_JavaComment extends AppCompatActivity {
         }).build().loadAd(new AdRequest.Builder().build());
 
 
-        examjavacomntbtn = (Button) findViewById(R.id.exambtnjvacmnt);
+        examjavacomntbtn = findViewById(R.id.exambtnjvacmnt);
         examjavacomntbtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

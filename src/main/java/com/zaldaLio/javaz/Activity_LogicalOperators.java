@@ -31,7 +31,7 @@ public class Activity_LogicalOperators extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity__logical_operators);
 
-        nxtbtnlgcl = (Button) findViewById(R.id.nxtbtlogicl);
+        nxtbtnlgcl = findViewById(R.id.nxtbtlogicl);
 
         // Initialized before the native ad request is built.
         MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");

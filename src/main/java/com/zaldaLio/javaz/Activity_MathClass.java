@@ -66,7 +66,7 @@ public class Activity_MathClass extends AppCompatActivity {
         loadData();
 
         //Going to next activity Classes and Objects
-        nxt = (Button) findViewById(R.id.nxtbtnMth);
+        nxt = findViewById(R.id.nxtbtnMth);
         nxt.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // A loaded interstitial takes the click, so a screen change only happens on a

@@ -47,7 +47,7 @@ public class Activity_Methods extends AppCompatActivity {
         // Restores the shared counter before any click can increment it.
         loadData();
 
-        nxtbtnMthd = (Button) findViewById(R.id.nxtbtnMthd);
+        nxtbtnMthd = findViewById(R.id.nxtbtnMthd);
         nxtbtnMthd.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

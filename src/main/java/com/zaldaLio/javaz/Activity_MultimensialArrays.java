@@ -65,7 +65,7 @@ public class Activity_MultimensialArrays extends AppCompatActivity {
 
 
         //Going to next activity Arrays
-        nxtbtnmultiarry = (Button) findViewById(R.id.nxtbtnmultiarrys);
+        nxtbtnmultiarry = findViewById(R.id.nxtbtnmultiarrys);
         nxtbtnmultiarry.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // A ready ad consumes the click without counting or navigating.

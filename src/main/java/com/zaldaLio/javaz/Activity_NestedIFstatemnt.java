@@ -21,7 +21,7 @@ public class Activity_NestedIFstatemnt extends AppCompatActivity {
 
         loadData();
 
-        nxtbtnNestedIf = (Button) findViewById(R.id.nxtbtnNestedIf);
+        nxtbtnNestedIf = findViewById(R.id.nxtbtnNestedIf);
         nxtbtnNestedIf.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -21,7 +21,7 @@ public class Activity_ObjectOrientation extends AppCompatActivity {
 
         loadData();
 
-        nxtbtnObjctOrntd = (Button) findViewById(R.id.nxtbtnObjctOrntd);
+        nxtbtnObjctOrntd = findViewById(R.id.nxtbtnObjctOrntd);
         nxtbtnObjctOrntd.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -21,7 +21,7 @@ public class Activity_Package extends AppCompatActivity {
 
         loadData();
 
-        nxtbtnPackage = (Button) findViewById(R.id.nxtbtnPackage);
+        nxtbtnPackage = findViewById(R.id.nxtbtnPackage);
         nxtbtnPackage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

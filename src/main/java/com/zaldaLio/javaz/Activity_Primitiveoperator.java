@@ -18,7 +18,7 @@ public class Activity_Primitiveoperator extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity__primitiveoperator);
 
-        exambtnPrmtv = (Button) findViewById(R.id.exambtnPrmtv);
+        exambtnPrmtv = findViewById(R.id.exambtnPrmtv);
         exambtnPrmtv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -21,7 +21,7 @@ public class Activity_ReturnType extends AppCompatActivity {
 
         loadData();
 
-        nxtbtnRtrnType = (Button) findViewById(R.id.nxtbtnRtrnType);
+        nxtbtnRtrnType = findViewById(R.id.nxtbtnRtrnType);
         nxtbtnRtrnType.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

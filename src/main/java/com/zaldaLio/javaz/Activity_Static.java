@@ -21,7 +21,7 @@ public class Activity_Static extends AppCompatActivity {
 
         loadData();
 
-        nxtbtnStatic = (Button) findViewById(R.id.nxtbtnStatic);
+        nxtbtnStatic = findViewById(R.id.nxtbtnStatic);
         nxtbtnStatic.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

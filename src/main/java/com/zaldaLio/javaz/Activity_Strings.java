@@ -21,7 +21,7 @@ public class Activity_Strings extends AppCompatActivity {
 
         loadData();
 
-        nxtbtnStrings = (Button) findViewById(R.id.nxtbtnStrings);
+        nxtbtnStrings = findViewById(R.id.nxtbtnStrings);
         nxtbtnStrings.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

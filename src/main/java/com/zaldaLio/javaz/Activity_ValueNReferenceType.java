@@ -21,7 +21,7 @@ public class Activity_ValueNReferenceType extends AppCompatActivity {
 
         loadData();
 
-        nxtbtnValueRfrnc = (Button) findViewById(R.id.nxtbtnValueRfrnc);
+        nxtbtnValueRfrnc = findViewById(R.id.nxtbtnValueRfrnc);
         nxtbtnValueRfrnc.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -18,7 +18,7 @@ public class Activity_Variables extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity__variables);
 
-        exambtnVariable = (Button) findViewById(R.id.exambtnVariable);
+        exambtnVariable = findViewById(R.id.exambtnVariable);
         exambtnVariable.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

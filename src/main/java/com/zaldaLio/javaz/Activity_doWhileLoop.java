@@ -21,7 +21,7 @@ public class Activity_doWhileLoop extends AppCompatActivity {
 
         loadData();
 
-        nxtbtnDoWhile = (Button) findViewById(R.id.nxtbtnDoWhile);
+        nxtbtnDoWhile = findViewById(R.id.nxtbtnDoWhile);
         nxtbtnDoWhile.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -21,7 +21,7 @@ public class Activity_elseIFstatemnts extends AppCompatActivity {
 
         loadData();
 
-        nxtbtnElseIf = (Button) findViewById(R.id.nxtbtnElseIf);
+        nxtbtnElseIf = findViewById(R.id.nxtbtnElseIf);
         nxtbtnElseIf.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -45,7 +45,7 @@ public class Activity_final extends AppCompatActivity {
         // Overwrites the in-memory counter with the stored one. It calls setText on JavazMain.tv
         // only when JavazMain.onCreate has run in this process.
         loadData();
-        nxt=(Button)findViewById(R.id.nxtbtnFinal);
+        nxt=findViewById(R.id.nxtbtnFinal);
         nxt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

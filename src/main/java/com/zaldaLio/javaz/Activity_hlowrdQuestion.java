@@ -46,7 +46,7 @@ public class Activity_hlowrdQuestion extends AppCompatActivity {
         // Needs JavazMain.tv to be set already, because loadData writes the reloaded total into
         // it.
         loadData();
-        nexttopichlowrd = (Button) findViewById(R.id.nexttopichlowrd);
+        nexttopichlowrd = findViewById(R.id.nexttopichlowrd);
         nexttopichlowrd.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View vv) {

@@ -31,7 +31,7 @@ public class Activity_switchStatement extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_switch_statement);
-        nextbtnSwitch = (Button) findViewById(R.id.nxtbtnSwitch);
+        nextbtnSwitch = findViewById(R.id.nxtbtnSwitch);
         // Initialises the ads library with an app id before the native loader below is built and
         // used.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~3333333333");

@@ -70,7 +70,7 @@ public class ExceptionHandling extends AppCompatActivity {
         interstitialAd.loadAd(adRequest1);
         // loadData writes to JavazMain.tv only when JavazMain.onCreate has set it.
         loadData();
-        nxt=(Button)findViewById(R.id.nxtbtnexcptnhndlng);
+        nxt=findViewById(R.id.nxtbtnexcptnhndlng);
         nxt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

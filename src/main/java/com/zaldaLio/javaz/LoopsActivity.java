@@ -26,15 +26,15 @@ public class LoopsActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // The layout must be set before the findViewById calls below, which look up cards in it.
         setContentView(R.layout.activity_loops);
-        conditionalStatemnt = (CardView) findViewById(R.id.conditionalStatementbtn);
-        nstdIFstatmnt = (CardView) findViewById(R.id.NestedIfStatements);
-        elseif = (CardView) findViewById(R.id.elseIfCardview);
-        logicalstetmntscrdview = (CardView) findViewById(R.id.LogicalStatements);
-        switchStatement = (CardView) findViewById(R.id.switchStatement);
-        whilLoops = (CardView) findViewById(R.id.whileLoopscrd);
-        forLoops = (CardView) findViewById(R.id.forloopscrd);
-        dowhilelop = (CardView) findViewById(R.id.dowhilecrd);
-        loopsMenu = (CardView) findViewById(R.id.loopsMenu);
+        conditionalStatemnt = findViewById(R.id.conditionalStatementbtn);
+        nstdIFstatmnt = findViewById(R.id.NestedIfStatements);
+        elseif = findViewById(R.id.elseIfCardview);
+        logicalstetmntscrdview = findViewById(R.id.LogicalStatements);
+        switchStatement = findViewById(R.id.switchStatement);
+        whilLoops = findViewById(R.id.whileLoopscrd);
+        forLoops = findViewById(R.id.forloopscrd);
+        dowhilelop = findViewById(R.id.dowhilecrd);
+        loopsMenu = findViewById(R.id.loopsMenu);
         //----------------------Topics--------------------
         conditionalStatemnt.setOnClickListener(new View.OnClickListener() {
             @Override

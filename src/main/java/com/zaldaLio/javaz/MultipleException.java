@@ -51,7 +51,7 @@ public class MultipleException extends AppCompatActivity {
         // Reloads the stored total into JavazMain.counter and shows it in JavazMain.tv, when
         // JavazMain.onCreate has bound it.
         loadData();
-        nxt = (Button) findViewById(R.id.nxtbtnthro);
+        nxt = findViewById(R.id.nxtbtnthro);
         nxt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

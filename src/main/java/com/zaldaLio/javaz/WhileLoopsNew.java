@@ -18,7 +18,7 @@ public class WhileLoopsNew extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_while_loops_new);
 
-        nxt = (Button)findViewById(R.id.nxtbnewWL);
+        nxt = findViewById(R.id.nxtbnewWL);
         nxt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -21,15 +21,15 @@ public class basic extends AppCompatActivity {
 
         // Each id must exist in activity_basic, or setting its listener throws a
         // NullPointerException.
-        intro = (CardView) findViewById(R.id.intro);
-        helloWorldProgram = (CardView) findViewById(R.id.hwprogram);
-        javaComment = (CardView) findViewById(R.id.javacomments);
-        variables = (CardView) findViewById(R.id.variable);
-        primitive = (CardView) findViewById(R.id.primitiveOpr);
-        incriDcri = (CardView) findViewById(R.id.incridecri);
-        string = (CardView) findViewById(R.id.string);
-        getngUsrInpt = (CardView) findViewById(R.id.getngUsrInpt);
-        bckmainmnu = (CardView) findViewById(R.id.bckmainmnu);
+        intro = findViewById(R.id.intro);
+        helloWorldProgram = findViewById(R.id.hwprogram);
+        javaComment = findViewById(R.id.javacomments);
+        variables = findViewById(R.id.variable);
+        primitive = findViewById(R.id.primitiveOpr);
+        incriDcri = findViewById(R.id.incridecri);
+        string = findViewById(R.id.string);
+        getngUsrInpt = findViewById(R.id.getngUsrInpt);
+        bckmainmnu = findViewById(R.id.bckmainmnu);
 
 
         intro.setOnClickListener(new View.OnClickListener() {
