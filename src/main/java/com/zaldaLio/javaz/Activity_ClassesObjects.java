@@ -49,8 +49,6 @@ public class Activity_ClassesObjects extends AppCompatActivity {
             }
         });
 
-        // The field name Package shadows nothing, since the imports here are fully qualified. It
-        // refers only to the card below.
         Package.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -43,13 +43,12 @@ public class Activity_hlowrdQuestion extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         interstitialAd.loadAd(adRequest);
 
-        // Needs JavazMain.tv to be set already, because loadData writes the reloaded total into
-        // it.
+        // Writes the reloaded total into JavazMain.tv only when the home screen has set it.
         loadData();
         nexttopichlowrd = findViewById(R.id.nexttopichlowrd);
         nexttopichlowrd.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View vv) {
+            public void onClick(View v) {
                 // Each click takes only one of two paths. With an ad ready it only shows the ad.
                 // Otherwise it adds the point and starts basic, e.g. 0 becomes 1 on a fresh
                 // install.
